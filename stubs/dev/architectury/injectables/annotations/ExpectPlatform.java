@@ -1,0 +1,3 @@
+// Stand-in: Architectury's ExpectPlatform marker
+package dev.architectury.injectables.annotations;
+public @interface ExpectPlatform {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Hand
+package net.minecraft;
+public enum class_1268 { field_5808, field_5810 }

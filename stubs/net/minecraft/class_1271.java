@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's TypedActionResult
+package net.minecraft;
+public record class_1271<T>(class_1269 method_5467, T method_5466) {
+    public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(class_1269.field_21466, value); }
+}

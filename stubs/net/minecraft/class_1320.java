@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's EntityAttribute
+package net.minecraft;
+public class class_1320 {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Goal
+package net.minecraft;
+public abstract class class_1352 {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Enchantment
+package net.minecraft;
+public class class_1887 {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's EntityAttributes
+package net.minecraft;
+public final class class_5134 {
+    public static final class_1320 field_23716 = new class_1320(), field_23717 = new class_1320(), field_23721 = new class_1320(), field_23722 = new class_1320(), field_23724 = new class_1320();
+}

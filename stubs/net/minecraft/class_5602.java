@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's EntityModelLayers
+package net.minecraft;
+public final class class_5602 {
+    public static final class_5601 field_27577 = new class_5601();
+}
