@@ -58,7 +58,7 @@ public class LotusStemBlock extends LotusPlantBlock implements class_2256, class
         class_2680 upState = world.method_8320(up);
         // Under water the stem extends one block upward.
         if (upState.method_27852(class_2246.field_10382)) world.method_8501(up, withRandomRotation(this.method_9564(), field_11177));
-        else if (upState.method_26215() && !world.method_8320(up.method_10084()).method_26234(world, pos)) {
+        else if (upState.method_26215() && !world.method_8320(up.method_10084()).method_26234(world, up.method_10084())) {
             // 0, 1 and 2 are equally likely. 1 gives flowers, 2 gives seedpods and 0 gives a plain
             // leaf.
             int type = random.method_43048(3);
