@@ -30,7 +30,7 @@ public class SkyBowItem extends class_1753 {
             int i = this.method_7881(stack) - remainingUseTicks;
             float f = method_7722(i);
             // A release below 0.1 charge does nothing: no arrow, no sound and no durability loss.
-            if (!((double) f < 0.1D)) {
+            if (!(f < 0.1D)) {
                 // The arrow is spawned and the stack damaged only when field_9236 is false. The
                 // sound below plays in both cases.
                 if (!world.field_9236) {
@@ -42,7 +42,7 @@ public class SkyBowItem extends class_1753 {
                         arrowEntity.method_7439(true);
                     int k = class_1890.method_8225(class_1893.field_9103, stack);
                     if (k > 0)
-                        arrowEntity.method_7438(arrowEntity.method_7448() + (double) k * 0.5D + 1.5D);
+                        arrowEntity.method_7438(arrowEntity.method_7448() + k * 0.5D + 1.5D);
                     int l = class_1890.method_8225(class_1893.field_9116, stack);
                     if (l > 0)
                         arrowEntity.method_7449(l);
