@@ -2,6 +2,7 @@ package com.fenvonex.nezha.entity;
 
 import com.fenvonex.neptune.object.entity.MonsterEntityBase;
 import com.fenvonex.neptune.render.EntityTextureProvider;
+import com.fenvonex.nezha.NeZha;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -57,6 +58,6 @@ public class AoBingEntity extends MonsterEntityBase implements EntityTextureProv
 
     @Override
     public class_2960 getTextureId() {
-        return class_2960.method_43902("ne_zha", "textures/entity/ao_bing.png");
+        return class_2960.method_43902(NeZha.MOD_ID, "textures/entity/ao_bing.png");
     }
 }
